@@ -2,7 +2,6 @@ package net.mcreator.followsteve.init;
 
 import net.mcreator.followsteve.potion.BiohazardMobEffect;
 import net.mcreator.followsteve.potion.LowGravityMobEffect;
-import net.mcreator.followsteve.potion.XenGravityMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,7 +16,7 @@ public class FollowSteveModMobEffects {
 	 * throws.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "follow_steve");
-	public static final RegistryObject<MobEffect> XEN_GRAVITY = REGISTRY.register("xen_gravity", () -> new XenGravityMobEffect());
+	public static final RegistryObject<MobEffect> XEN_GRAVITY = REGISTRY.register("xen_gravity", () -> new LowGravityMobEffect());
 	public static final RegistryObject<MobEffect> BIOHAZARD = REGISTRY.register("biohazard", () -> new BiohazardMobEffect());
 	public static final RegistryObject<MobEffect> LOW_GRAVITY = REGISTRY.register("low_gravity", () -> new LowGravityMobEffect());
 }

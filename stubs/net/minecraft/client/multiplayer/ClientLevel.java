@@ -1,0 +1,49 @@
+// Part of the stand-in for the Minecraft game: the client's copy of a server level. Each tick it
+// copies position and swinging of every server entity to its client copy, then ticks the copies.
+package net.minecraft.client.multiplayer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level implements ClientGamePacketListener {
+	private final Map<Entity, Entity> copies = new LinkedHashMap<>();
+
+	public ClientLevel(MinecraftServer server, ServerLevel mirrored) {
+		super(server, mirrored.m_46472_(), true);
+	}
+
+	@Override
+	public ClientLevel level() {
+		return this;
+	}
+
+	@Override
+	public void addEntity(Entity serverEntity, Entity clientEntity) {
+		clientEntity.copyFrom(serverEntity);
+		copies.put(serverEntity, clientEntity);
+		m_7967_(clientEntity);
+	}
+
+	/** The client's copy of a server entity, or null. */
+	public Entity copyOf(Entity serverEntity) {
+		return copies.get(serverEntity);
+	}
+
+	@Override
+	public void tick() {
+		copies.entrySet().removeIf(pair -> {
+			if (pair.getKey().m_213877_() || pair.getKey().m_9236_().m_46472_() != m_46472_()) {
+				pair.getValue().m_146870_();
+				return true;
+			}
+			pair.getValue().copyFrom(pair.getKey());
+			return false;
+		});
+		super.tick();
+	}
+}

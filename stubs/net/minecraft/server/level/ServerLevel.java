@@ -1,0 +1,43 @@
+// Part of the stand-in for the Minecraft game: a level on the server. Each entity added is sent to
+// the client level that mirrors this one.
+package net.minecraft.server.level;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final ResourceLocation effects;
+	private final ClientLevel client;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation effects) {
+		super(server, dimension, false);
+		this.effects = effects;
+		this.client = new ClientLevel(server, this);
+	}
+
+	/** The id of the special effects the dimension's type names. */
+	public ResourceLocation effects() {
+		return effects;
+	}
+
+	public ClientLevel client() {
+		return client;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		entity.m_5654_().handle(client);
+		return true;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		client.tick();
+	}
+}
