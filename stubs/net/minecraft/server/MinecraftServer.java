@@ -1,5 +1,5 @@
 // Part of the stand-in for the Minecraft game: the server. It holds one level for the overworld and
-// one for each dimension a data file defines, the world's game rules, the player and the log of
+// one for each dimension a data file defines, the world's game rules and difficulty, the player and the log of
 // what was heard and seen.
 package net.minecraft.server;
 
@@ -26,6 +26,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
@@ -35,6 +36,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
+	private Difficulty difficulty = Difficulty.NORMAL;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<String> log = Collections.synchronizedList(new ArrayList<>());
 	private final Player player;
@@ -81,6 +83,14 @@ public class MinecraftServer {
 
 	public GameRules getGameRules() {
 		return gameRules;
+	}
+
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 
 	public ServerLevel m_129783_() {

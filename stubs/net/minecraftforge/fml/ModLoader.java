@@ -18,13 +18,23 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -64,7 +74,8 @@ public class ModLoader {
 			Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
 					.orElseThrow(() -> new IllegalStateException("no class is marked @Mod(\"" + id.group(1) + "\")"));
 			String packageTree = modClass.getPackageName() + ".";
-			Class.forName(MobEffects.class.getName());
+			for (Class<?> vanilla : List.of(MobEffects.class, Items.class, EntityType.class, DamageTypes.class, CreativeModeTabs.class))
+				Class.forName(vanilla.getName());
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			ForgeMod.ATTRIBUTES.register(modBus);
 			modClass.getConstructor().newInstance();
@@ -79,7 +90,15 @@ public class ModLoader {
 			registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 			for (IForgeRegistry<?> registry : registries)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterDimensionSpecialEffectsEvent());
+			IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
+			for (ResourceLocation tabId : tabs.getKeys()) {
+				CreativeModeTab tab = tabs.getValue(tabId);
+				tab.buildContents();
+				modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabId), tab));
+			}
 			modId = id.group(1);
 			for (IForgeRegistry<?> registry : registries) {
 				List<ResourceLocation> own = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList();

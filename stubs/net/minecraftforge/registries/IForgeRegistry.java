@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -49,6 +50,14 @@ public class IForgeRegistry<V> implements Registry<V> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
+	}
+
+	@Override
+	public Holder<V> m_246971_(ResourceKey<V> key) {
+		V value = values.get(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+		return new Holder<>(key, value);
 	}
 
 	public boolean containsKey(ResourceLocation id) {

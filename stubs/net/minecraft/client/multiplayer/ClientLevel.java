@@ -1,9 +1,10 @@
 // Part of the stand-in for the Minecraft game: the client's copy of a server level. Each tick it
-// copies position and swinging of every server entity to its client copy, then ticks the copies.
+// copies position, synced data and swinging of every server entity to its client copy, then ticks the copies.
 package net.minecraft.client.multiplayer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +33,10 @@ public class ClientLevel extends Level implements ClientGamePacketListener {
 	/** The client's copy of a server entity, or null. */
 	public Entity copyOf(Entity serverEntity) {
 		return copies.get(serverEntity);
+	}
+
+	/** Makes the particles the server sent, spread around the point as the game spreads them. */
+	public void addParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 
 	@Override

@@ -1,15 +1,18 @@
 // Part of the stand-in for the Minecraft game: a level on the server. Each entity added is sent to
-// the client level that mirrors this one.
+// the client level that mirrors this one, and so are the particles it sends.
 package net.minecraft.server.level;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final ResourceLocation effects;
 	private final ClientLevel client;
 
@@ -33,6 +36,12 @@ public class ServerLevel extends Level {
 		super.m_7967_(entity);
 		entity.m_5654_().handle(client);
 		return true;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		log("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()) + " x" + count + " at " + String.format("%.2f %.2f %.2f", x, y, z));
+		client.addParticles(type, x, y, z, count, dx, dy, dz, speed);
+		return count;
 	}
 
 	@Override

@@ -1,8 +1,14 @@
 package net.mcreator.followsteve;
 
+import net.mcreator.followsteve.init.FollowSteveModBlocks;
+import net.mcreator.followsteve.init.FollowSteveModEntities;
+import net.mcreator.followsteve.init.FollowSteveModFluidTypes;
+import net.mcreator.followsteve.init.FollowSteveModFluids;
+import net.mcreator.followsteve.init.FollowSteveModItems;
 import net.mcreator.followsteve.init.FollowSteveModMobEffects;
 import net.mcreator.followsteve.init.FollowSteveModParticleTypes;
 import net.mcreator.followsteve.init.FollowSteveModSounds;
+import net.mcreator.followsteve.init.FollowSteveModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,6 +22,12 @@ public class FollowSteveMod {
 	public FollowSteveMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FollowSteveModSounds.REGISTRY.register(bus);
+		FollowSteveModBlocks.REGISTRY.register(bus);
+		FollowSteveModItems.REGISTRY.register(bus);
+		FollowSteveModEntities.REGISTRY.register(bus);
+		FollowSteveModTabs.REGISTRY.register(bus);
+		FollowSteveModFluids.REGISTRY.register(bus);
+		FollowSteveModFluidTypes.REGISTRY.register(bus);
 		FollowSteveModParticleTypes.REGISTRY.register(bus);
 		FollowSteveModMobEffects.REGISTRY.register(bus);
 	}

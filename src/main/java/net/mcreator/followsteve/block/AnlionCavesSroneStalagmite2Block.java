@@ -1,0 +1,15 @@
+package net.mcreator.followsteve.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Second stalagmite shape of antlion cave stone, as hard as the stone itself. It is not a full
+ * cube, so it does not hide the faces around it.
+ */
+public class AnlionCavesSroneStalagmite2Block extends Block {
+	public AnlionCavesSroneStalagmite2Block() {
+		// The same strength as AnlionCavesSroneBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(7, 10).m_60955_());
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in for the Minecraft game: a renderer that layers draw on top of.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+
+	ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,15 @@
+// Part of the stand-in for the Minecraft game: a movement-only goal, inert here (the stand-in has
+// no pathfinding).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(Mob mob, double speedModifier, float stopDistance, float areaSize) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

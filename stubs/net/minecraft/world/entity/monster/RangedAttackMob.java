@@ -1,0 +1,8 @@
+// Part of the stand-in for the Minecraft game: a mob that attacks from afar.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float velocity);
+}
