@@ -65,8 +65,9 @@ public class Minecraft {
 
 	/**
 	 * Renders the client entity with its type's renderer and tells what that did: the texture, the
-	 * parts drawn, the parts its animations moved away from their default pose, and the number of
-	 * render layers. Fails where a texture drawn with is not on the class path.
+	 * parts drawn, the parts its animations moved away from their default pose, the number of
+	 * render layers, every texture drawn with and the number of part draws. Fails where a texture
+	 * drawn with is not on the class path.
 	 */
 	@SuppressWarnings("unchecked")
 	public static String render(Entity clientEntity) {
@@ -79,7 +80,8 @@ public class Minecraft {
 		if (poseStack.depth() != 0)
 			throw new IllegalStateException("the renderer of " + clientEntity.m_6095_() + " left " + poseStack.depth() + " poses pushed");
 		int layers = renderer instanceof LivingEntityRenderer<?, ?> living ? living.layers().size() : 0;
-		return "texture " + renderer.m_5478_(clientEntity) + "; drawn " + buffers.drawn + "; animated " + buffers.animated + "; layers " + layers;
+		return "texture " + renderer.m_5478_(clientEntity) + "; drawn " + buffers.drawn + "; animated " + buffers.animated + "; layers " + layers + "; textures " + buffers.textures
+				+ "; part draws " + buffers.draws;
 	}
 
 	/** Makes the particle through the provider registered for its kind and keeps it in the level; null where there is none. */
@@ -105,6 +107,8 @@ public class Minecraft {
 	private static final class NotingBuffers implements MultiBufferSource {
 		private final Set<String> drawn = new LinkedHashSet<>();
 		private final Set<String> animated = new LinkedHashSet<>();
+		private final Set<ResourceLocation> textures = new LinkedHashSet<>();
+		private int draws;
 
 		@Override
 		public VertexConsumer m_6299_(RenderType renderType) {
@@ -113,8 +117,10 @@ public class Minecraft {
 				String file = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
 				if (Minecraft.class.getClassLoader().getResource(file) == null)
 					throw new IllegalStateException("texture " + texture + " is not on the class path (" + file + ")");
+				textures.add(texture);
 			}
 			return (name, cubes, posed) -> {
+				draws++;
 				drawn.add(name);
 				if (posed)
 					animated.add(name);

@@ -4,6 +4,7 @@ package net.minecraft.commands;
 
 import java.util.Locale;
 import java.util.stream.Collectors;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -107,6 +108,13 @@ public class Commands {
 					if (tab == null)
 						return "Error: no creative tab " + args[1];
 					return args[1] + ": " + tab.contents().stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).collect(Collectors.joining(", "));
+				}
+				case "render": {
+					Entity entity = entity(server, args[1]);
+					Entity copy = ((ServerLevel) entity.m_9236_()).client().copyOf(entity);
+					if (copy == null)
+						return "Error: entity " + args[1] + " is not on the client yet";
+					return Minecraft.render(copy);
 				}
 				default:
 					return "Error: unknown command " + args[0];

@@ -1,9 +1,12 @@
 // Part of the stand-in for the Minecraft game: the client's copy of a server level. Each tick it
-// copies position, synced data and swinging of every server entity to its client copy, then ticks the copies.
+// copies position, synced data and swinging of every server entity to its client copy, then ticks
+// the copies and the particles.
 package net.minecraft.client.multiplayer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
@@ -37,6 +40,10 @@ public class ClientLevel extends Level implements ClientGamePacketListener {
 
 	/** Makes the particles the server sent, spread around the point as the game spreads them. */
 	public void addParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		Random random = new Random();
+		for (int i = 0; i < count; i++)
+			Minecraft.addParticle(this, type, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed, random.nextGaussian() * speed,
+					random.nextGaussian() * speed);
 	}
 
 	@Override
@@ -50,5 +57,6 @@ public class ClientLevel extends Level implements ClientGamePacketListener {
 			return false;
 		});
 		super.tick();
+		Minecraft.tickParticles(this);
 	}
 }

@@ -200,6 +200,10 @@ public class AntlionGuardEntity extends Monster {
 		// Runs after the superclass step on every call, with the mob's position passed in so the
 		// procedure can read and update the synced counters.
 		Antguard_createlion_timeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// The client's bite animation reads the synced copy of HcrabJump, so the server publishes
+		// the procedure's value after each step.
+		if (!this.m_9236_().m_5776_())
+			this.f_19804_.m_135381_(DATA_HcrabJump, (int) this.getPersistentData().m_128459_("HcrabJump"));
 	}
 
 	public static void init() {

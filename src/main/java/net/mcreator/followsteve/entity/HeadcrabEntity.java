@@ -169,6 +169,10 @@ public class HeadcrabEntity extends Monster {
 		super.m_6075_();
 		// Runs once per base entity tick, after the vanilla update.
 		HcrabCheckProcedure.execute(this);
+		// The client's attack animation reads the synced copy of HcrabJump, so the server publishes
+		// the procedure's value after each step.
+		if (!this.m_9236_().m_5776_())
+			this.f_19804_.m_135381_(DATA_HcrabJump, (int) this.getPersistentData().m_128459_("HcrabJump"));
 	}
 
 	public static void init() {

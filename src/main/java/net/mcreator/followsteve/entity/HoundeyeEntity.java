@@ -178,6 +178,10 @@ public class HoundeyeEntity extends Monster {
 		// HattackProcedure runs after the superclass work on every call, so it sees state that has
 		// already been updated.
 		HattackProcedure.execute(this.m_9236_(), this);
+		// The client's charge animation reads the synced copy of Charge_level, so the server publishes
+		// the procedure's value after each step.
+		if (!this.m_9236_().m_5776_())
+			this.f_19804_.m_135381_(DATA_Charge_level, (int) this.getPersistentData().m_128459_("Charge_level"));
 	}
 
 	public static void init() {

@@ -180,6 +180,10 @@ public class VortigauntEntity extends Monster {
 		super.m_6075_();
 		// The shooting logic runs every AI step with the entity's current position.
 		VortShootProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// The client's shoot animation reads the synced copy of is_v_shooting, so the server publishes
+		// the procedure's value after each step.
+		if (!this.m_9236_().m_5776_())
+			this.f_19804_.m_135381_(DATA_is_v_shooting, (int) this.getPersistentData().m_128459_("is_v_shooting"));
 	}
 
 	public static void init() {

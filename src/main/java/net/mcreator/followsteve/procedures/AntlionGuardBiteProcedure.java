@@ -1,5 +1,6 @@
 package net.mcreator.followsteve.procedures;
 
+import net.mcreator.followsteve.entity.AntlionGuardEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -9,9 +10,9 @@ public class AntlionGuardBiteProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getPersistentData().m_128459_("HcrabJump") == 1) {
+		if ((entity instanceof AntlionGuardEntity _datEntI0 ? _datEntI0.m_20088_().m_135370_(AntlionGuardEntity.DATA_HcrabJump) : 0) == 1) {
 			return true;
-		} else if (entity.getPersistentData().m_128459_("HcrabJump") != 1) {
+		} else if ((entity instanceof AntlionGuardEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(AntlionGuardEntity.DATA_HcrabJump) : 0) != 1) {
 			return false;
 		}
 		return false;

@@ -1,5 +1,6 @@
 package net.mcreator.followsteve.procedures;
 
+import net.mcreator.followsteve.entity.HeadcrabEntity;
 import net.minecraft.world.entity.Entity;
 
 public class HcrabAttackProcedure {
@@ -9,9 +10,9 @@ public class HcrabAttackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getPersistentData().m_128459_("HcrabJump") == 1) {
+		if ((entity instanceof HeadcrabEntity _datEntI0 ? _datEntI0.m_20088_().m_135370_(HeadcrabEntity.DATA_HcrabJump) : 0) == 1) {
 			return true;
-		} else if (entity.getPersistentData().m_128459_("HcrabJump") != 1) {
+		} else if ((entity instanceof HeadcrabEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(HeadcrabEntity.DATA_HcrabJump) : 0) != 1) {
 			return false;
 		}
 		return false;

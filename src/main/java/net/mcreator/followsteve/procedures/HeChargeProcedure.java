@@ -1,5 +1,6 @@
 package net.mcreator.followsteve.procedures;
 
+import net.mcreator.followsteve.entity.HoundeyeEntity;
 import net.minecraft.world.entity.Entity;
 
 public class HeChargeProcedure {
@@ -9,9 +10,9 @@ public class HeChargeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getPersistentData().m_128459_("Charge_level") != 0) {
+		if ((entity instanceof HoundeyeEntity _datEntI0 ? _datEntI0.m_20088_().m_135370_(HoundeyeEntity.DATA_Charge_level) : 0) != 0) {
 			return true;
-		} else if (entity.getPersistentData().m_128459_("Charge_level") == 0) {
+		} else if ((entity instanceof HoundeyeEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(HoundeyeEntity.DATA_Charge_level) : 0) == 0) {
 			return false;
 		}
 		return false;
