@@ -12,10 +12,6 @@ public class Holder<T> {
 		this.value = value;
 	}
 
-	public T m_203334_() {
-		return value;
-	}
-
 	public boolean m_203565_(ResourceKey<T> key) {
 		return this.key == key;
 	}

@@ -21,10 +21,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	@Override
 	public void m_246326_(ItemLike item) {
 		tab.contents().add(new ItemStack(item));

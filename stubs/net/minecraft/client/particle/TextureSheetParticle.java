@@ -27,8 +27,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public ResourceLocation sprite() {
 		return sprite;
 	}
-
-	public float quadSize() {
-		return f_107663_;
-	}
 }

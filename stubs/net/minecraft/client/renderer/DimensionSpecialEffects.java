@@ -27,14 +27,6 @@ public abstract class DimensionSpecialEffects {
 
 	public abstract boolean m_5781_(int x, int y);
 
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
-	public SkyType m_108883_() {
-		return skyType;
-	}
-
 	public static void put(ResourceLocation effectsId, DimensionSpecialEffects effects) {
 		EFFECTS.put(effectsId, effects);
 	}

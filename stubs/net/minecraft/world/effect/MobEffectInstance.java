@@ -40,14 +40,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** One tick of the effect; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

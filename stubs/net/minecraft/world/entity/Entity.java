@@ -114,10 +114,6 @@ public abstract class Entity {
 		this.motion = new Vec3(x, y, z);
 	}
 
-	public void m_20256_(Vec3 motion) {
-		this.motion = motion;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -159,16 +155,8 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

@@ -13,30 +13,14 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item implements ItemLike {
 	private final FoodProperties food;
-	private final Item craftingRemainder;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.food = properties.food;
-		this.craftingRemainder = properties.craftingRemainder;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainder;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public int m_8105_(ItemStack stack) {

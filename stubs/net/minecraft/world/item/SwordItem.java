@@ -8,8 +8,4 @@ public class SwordItem extends Item {
 		super(properties.m_41487_(1));
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
-
-	public float m_43299_() {
-		return attackDamage;
-	}
 }

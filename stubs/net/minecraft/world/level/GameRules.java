@@ -43,10 +43,6 @@ public class GameRules {
 		public String m_46328_() {
 			return name;
 		}
-
-		public Category m_46332_() {
-			return category;
-		}
 	}
 
 	public enum Category {

@@ -12,16 +12,8 @@ public class FluidState {
 		this.amount = amount;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public int m_76186_() {
 		return amount;
-	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
 	}
 
 	public BlockState m_76188_() {
