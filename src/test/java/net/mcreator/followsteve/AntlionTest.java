@@ -45,6 +45,21 @@ class AntlionTest {
 	}
 
 	@Test
+	void guardsTimerHoldsWhileItIsNotAggressive() {
+		MinecraftServer server = TestGame.start();
+		AntlionGuardEntity guard = (AntlionGuardEntity) TestGame.summon(server, "follow_steve:antlion_guard", 5, 64, 0);
+		TestGame.run(server, "tick 100");
+		TestGame.run(server, "tp follow_steve:xen");
+		TestGame.run(server, "tick 150");
+		assertFalse(guard.m_5912_());
+		assertEquals(0, TestGame.all(server, AntlionappearingEntity.class).size());
+		assertEquals(100, guard.getPersistentData().m_128459_("createlion_timer"));
+		TestGame.run(server, "tp minecraft:overworld");
+		TestGame.run(server, "tick 101");
+		assertEquals(1, server.m_129783_().getEntities().stream().filter(AntlionappearingEntity.class::isInstance).count());
+	}
+
+	@Test
 	void killedGuardsDropBugBaitAndCalmTheAntlions() {
 		for (String guard : new String[] { "follow_steve:antlion_guard", "follow_steve:antlion_guard_posion" }) {
 			MinecraftServer server = TestGame.start();

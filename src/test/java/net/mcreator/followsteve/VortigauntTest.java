@@ -29,4 +29,17 @@ class VortigauntTest {
 		assertTrue(server.getLog().contains("sound follow_steve:vort_shoot at 4 64 0"));
 		assertEquals(2, server.getLog().stream().filter(l -> l.startsWith("particles follow_steve:vort_energy x20")).count());
 	}
+
+	@Test
+	void cycleStartsOverWhenTheVortigauntLosesItsTarget() {
+		MinecraftServer server = TestGame.start();
+		VortigauntEntity vort = (VortigauntEntity) TestGame.summon(server, "follow_steve:vortigaunt", 4, 64, 0);
+		TestGame.run(server, "tick 40");
+		assertEquals(1, vort.getPersistentData().m_128459_("is_v_shooting"));
+		TestGame.run(server, "tp follow_steve:xen");
+		TestGame.run(server, "tick 2");
+		assertEquals(0, vort.getPersistentData().m_128459_("is_v_shooting"));
+		assertEquals(0, vort.getPersistentData().m_128459_("v_attack_time"));
+		assertEquals(0, vort.getPersistentData().m_128459_("vort_wait"));
+	}
 }
