@@ -19,6 +19,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -61,6 +62,14 @@ public class Commands {
 					int seconds = args.length > 2 ? Integer.parseInt(args[2]) : 30;
 					player.m_7292_(new MobEffectInstance(effect, seconds * 20));
 					return "Applied " + args[1] + " to the player for " + seconds + " seconds";
+				}
+				case "attribute": {
+					Attribute attribute = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(args[2]));
+					if (attribute == null)
+						return "Error: no attribute " + args[2];
+					if (!(entity(server, args[1]) instanceof LivingEntity living) || !living.m_21204_().m_22171_(attribute))
+						return "Error: entity " + args[1] + " has no attribute " + args[2];
+					return "Attribute " + args[2] + " of entity " + args[1] + " is " + living.m_21051_(attribute).m_22135_();
 				}
 				case "tp": {
 					ServerLevel to = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(args[1])));
