@@ -1,5 +1,6 @@
 package net.mcreator.followsteve;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -9,9 +10,11 @@ import net.mcreator.followsteve.entity.GGunprojEntity;
 import net.mcreator.followsteve.entity.PoisonLionProjEntity;
 import net.mcreator.followsteve.entity.SGunprojEntity;
 import net.mcreator.followsteve.entity.StGunprojEntity;
+import net.mcreator.followsteve.procedures.Bullsquid_spitProcedure;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import org.junit.jupiter.api.Test;
 
 class RangedMobsTest {
@@ -35,5 +38,16 @@ class RangedMobsTest {
 			if (shot == PoisonLionProjEntity.class)
 				assertTrue(server.player().m_21023_(MobEffects.f_19614_));
 		});
+	}
+
+	@Test
+	void bullsquidSpitsNothingWithoutATarget() {
+		MinecraftServer server = TestGame.start();
+		Mob bullsquid = (Mob) TestGame.summon(server, "follow_steve:bullsquid", 6, 64, 0);
+		bullsquid.m_21561_(true);
+		for (int tick = 0; tick < 20; tick++)
+			Bullsquid_spitProcedure.execute(bullsquid.m_9236_(), bullsquid);
+		assertTrue(TestGame.all(server, BullsquidprojEntity.class).isEmpty());
+		assertEquals(0, bullsquid.getPersistentData().m_128459_("spit_time"));
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.followsteve.entity.VortProjEntity;
 import net.mcreator.followsteve.entity.VortigauntEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
 class VortigauntTest {
@@ -41,5 +42,20 @@ class VortigauntTest {
 		assertEquals(0, vort.getPersistentData().m_128459_("is_v_shooting"));
 		assertEquals(0, vort.getPersistentData().m_128459_("v_attack_time"));
 		assertEquals(0, vort.getPersistentData().m_128459_("vort_wait"));
+		assertEquals(0.4, vort.m_21051_(Attributes.f_22279_).m_22135_());
+	}
+
+	@Test
+	void noShotWhenTheTargetIsGoneAtTheEndOfTheCharge() {
+		MinecraftServer server = TestGame.start();
+		VortigauntEntity vort = (VortigauntEntity) TestGame.summon(server, "follow_steve:vortigaunt", 4, 64, 0);
+		TestGame.run(server, "tick 40");
+		// Still aggressive, but with no target when the charge ends.
+		vort.m_21557_(true);
+		vort.m_6710_(null);
+		TestGame.run(server, "tick 20");
+		assertEquals(0, TestGame.all(server, VortProjEntity.class).size());
+		assertEquals(0, vort.getPersistentData().m_128459_("is_v_shooting"));
+		assertEquals(0.4, vort.m_21051_(Attributes.f_22279_).m_22135_());
 	}
 }

@@ -28,7 +28,7 @@ public class Bullsquid_spitProcedure {
 			// The counter stops at 20, so this branch runs on the first tick it reaches 20 and
 			// then resets it to 0.
 			if (entity.getPersistentData().m_128459_("spit_time") == 20) {
-				if (world instanceof ServerLevel projectileLevel) {
+				if (world instanceof ServerLevel projectileLevel && _mobEnt0.m_5448_() != null) {
 					// Damage is 5, with knockback 1, no piercing and silent flight. The projectile
 					// cannot be picked up.
 					Projectile _entityToSpawn = initArrowProjectile(

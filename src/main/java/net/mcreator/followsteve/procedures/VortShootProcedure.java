@@ -52,7 +52,7 @@ public class VortShootProcedure {
 					entity.getPersistentData().m_128347_("start_charge", 0);
 					if (entity instanceof LivingEntity _live16 && _live16.m_21204_().m_22171_(Attributes.f_22279_))
 						_live16.m_21051_(Attributes.f_22279_).m_22100_(0.4);
-					if (world instanceof ServerLevel projectileLevel) {
+					if (world instanceof ServerLevel projectileLevel && _entity.m_5448_() != null) {
 						// The arrow is built with knockback 1, no piercing and damage 5; it is
 						// silent and cannot be picked up.
 						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new VortProjEntity(FollowSteveModEntities.VORT_PROJ.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 5, true, false, false,
@@ -60,8 +60,7 @@ public class VortShootProcedure {
 						// Launched one block above the mob's feet toward the target's position at
 						// speed 3 with no spread.
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_());
-						// The target is read again at fire time, so it must still be set on that
-						// tick.
+						// The target is read again at fire time; with none left, nothing is fired.
 						_entityToSpawn.m_6686_((entity instanceof Mob _entGetTarg18 ? _entGetTarg18.m_5448_() : null).m_20185_() - entity.m_20185_(),
 								(entity instanceof Mob _entGetTarg19 ? _entGetTarg19.m_5448_() : null).m_20186_() - entity.m_20186_(),
 								(entity instanceof Mob _entGetTarg20 ? _entGetTarg20.m_5448_() : null).m_20189_() - entity.m_20189_(), 3, 0);
@@ -97,9 +96,11 @@ public class VortShootProcedure {
 		if (entity.getPersistentData().m_128459_("stop_vort_wait") == 0) {
 			entity.getPersistentData().m_128347_("vort_wait", (entity.getPersistentData().m_128459_("vort_wait") + 1));
 		}
-		// When the mob stops being aggressive, all counters reset so an interrupted cycle starts
-		// over.
+		// When the mob stops being aggressive, all counters reset and speed 0.4 is restored so an
+		// interrupted cycle starts over.
 		if (!(entity instanceof Mob _entity && _entity.m_5912_())) {
+			if (entity instanceof LivingEntity _live && _live.m_21204_().m_22171_(Attributes.f_22279_))
+				_live.m_21051_(Attributes.f_22279_).m_22100_(0.4);
 			entity.getPersistentData().m_128347_("start_charge", 0);
 			entity.getPersistentData().m_128347_("v_attack_time", 0);
 			entity.getPersistentData().m_128347_("is_v_shooting", 0);
