@@ -48,18 +48,18 @@ public class AntlionGuardAppearingEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antlionguard_appear"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antlionguard_appear"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Hurt and death use the antlion guard's sounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antguard_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antguard_idle"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antlion_guard_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antlion_guard_die"));
 	}
 
 	@Override

@@ -96,22 +96,22 @@ public class AntlionGuardPosionEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antguard_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antguard_idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antguard_step")), 0.15F, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antguard_step")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antguard_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antguard_idle"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antlion_guard_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:antlion_guard_die"));
 	}
 
 	@Override

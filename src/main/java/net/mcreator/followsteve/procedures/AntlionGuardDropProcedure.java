@@ -7,7 +7,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AntlionGuardDropProcedure {
@@ -15,7 +14,7 @@ public class AntlionGuardDropProcedure {
 	 * Each guard death turns the ANTLION_ATTACK_PLAYER game rule off for the whole world.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(FollowSteveModGameRules.ANTLION_ATTACK_PLAYER)).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(FollowSteveModGameRules.ANTLION_ATTACK_PLAYER).m_46246_(false, world.m_7654_());
 		// The three rolls below are independent, each drawing from 1 to 10 inclusive. Each roll
 		// has a 1 in 10 chance of dropping 1, 2 or 3 bait respectively, so a single death can drop
 		// anywhere from 0 to 6.

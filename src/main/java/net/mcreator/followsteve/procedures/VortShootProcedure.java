@@ -4,10 +4,8 @@ import net.mcreator.followsteve.entity.VortProjEntity;
 import net.mcreator.followsteve.init.FollowSteveModEntities;
 import net.mcreator.followsteve.init.FollowSteveModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,7 +36,7 @@ public class VortShootProcedure {
 				if (entity instanceof LivingEntity _live6 && _live6.m_21204_().m_22171_(Attributes.f_22279_))
 					_live6.m_21051_(Attributes.f_22279_).m_22100_(0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (FollowSteveModParticleTypes.VORT_ENERGY.get()), x, y, z, 20, 2, 2, 2, 0.5);
+					_level.m_8767_(FollowSteveModParticleTypes.VORT_ENERGY.get(), x, y, z, 20, 2, 2, 2, 0.5);
 				entity.getPersistentData().m_128347_("start_charge", 1);
 			}
 			// v_attack_time runs from 1 to 24; the shot fires on tick 24, and every flag and speed
@@ -69,13 +67,13 @@ public class VortShootProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:vort_shoot")), SoundSource.HOSTILE, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:vort_shoot")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:vort_shoot")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:vort_shoot")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (FollowSteveModParticleTypes.VORT_ENERGY.get()), x, y, z, 20, 2, 2, 2, 0.5);
+						_level.m_8767_(FollowSteveModParticleTypes.VORT_ENERGY.get(), x, y, z, 20, 2, 2, 2, 0.5);
 				}
 			}
 		}
@@ -84,9 +82,9 @@ public class VortShootProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:vort_charge")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:vort_charge")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:vort_charge")), SoundSource.HOSTILE,
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("follow_steve:vort_charge")), SoundSource.HOSTILE,
 							1, 1, false);
 				}
 			}
