@@ -34,14 +34,11 @@ public class Antguard_createlion_timeProcedure {
 				}
 			}
 		}
-		{
-			Entity _ent = entity;
-			// A swing sets both flags. HcrabJump stays at 1 for 30 ticks, then HcrabTimer clears
-			// all three keys.
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.f_20911_) {
-				entity.getPersistentData().m_128347_("HstartTimer", 1);
-				entity.getPersistentData().m_128347_("HcrabJump", 1);
-			}
+		// A swing sets both flags. HcrabJump stays at 1 for 30 ticks, then HcrabTimer clears all
+		// three keys.
+		if (entity instanceof LivingEntity _livEnt && _livEnt.f_20911_) {
+			entity.getPersistentData().m_128347_("HstartTimer", 1);
+			entity.getPersistentData().m_128347_("HcrabJump", 1);
 		}
 		if (entity.getPersistentData().m_128459_("HstartTimer") == 1) {
 			entity.getPersistentData().m_128347_("HcrabTimer", (entity.getPersistentData().m_128459_("HcrabTimer") + 1));

@@ -25,7 +25,6 @@ public class VortShootProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean target_ent = false;
 		if ((entity instanceof Mob _entity && _entity.m_5912_())) {
 			// Entering the cycle stops the wait counter and freezes movement until the shot.
 			if (entity.getPersistentData().m_128459_("vort_wait") == 30) {

@@ -55,7 +55,7 @@ public class bullsquidIdleAnimation {
 			.m_232279_("body2",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(1.0845F, KeyframeAnimations.m_253004_(1.0D, 1.1000000238418579D, 1.0D),
+									new Keyframe(1.0845F, KeyframeAnimations.m_253004_(1.0D, 1.1F, 1.0D),
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(1.8836F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_,

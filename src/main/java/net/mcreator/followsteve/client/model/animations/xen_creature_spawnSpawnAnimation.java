@@ -15,8 +15,7 @@ public class xen_creature_spawnSpawnAnimation {
 	 * together. "l1" and "l2" each get a second channel with target f_232252_ built from m_253004_
 	 * with double arguments. Those channels start and end at (1, 1, 1) rather than zero, so (1, 1,
 	 * 1) is their rest value. Changing the end keys to zero would leave the bone at zero instead
-	 * of rest. The doubles such as 2.799999952316284 are float values widened to double, so they
-	 * equal 2.8F. On "l1", that channel returns to (1, 1, 1) at 1.0 between its two peaks,
+	 * of rest. On "l1", that channel returns to (1, 1, 1) at 1.0 between its two peaks,
 	 * producing two separate pulses at 0.5 and 1.25. "l3" has no second channel, so only its
 	 * f_232251_ values change during the animation. Its 1.0 and 1.5 keys differ only in the first
 	 * component, by −62.5. The "l2" f_232251_ channel moves linearly in its second component, from
@@ -37,12 +36,12 @@ public class xen_creature_spawnSpawnAnimation {
 					new Keyframe(0F, KeyframeAnimations.m_253004_(1d, 1d, 1d),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(0.5F,
-							KeyframeAnimations.m_253004_(2.799999952316284d, 0.8999999761581421d, 1.0d),
+							KeyframeAnimations.m_253004_(2.8F, 0.9F, 1.0d),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(1F, KeyframeAnimations.m_253004_(1d, 1d, 1d),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(1.25F,
-							KeyframeAnimations.m_253004_(2.5999999046325684d, 0.4000000059604645d, 1.0d),
+							KeyframeAnimations.m_253004_(2.6F, 0.4F, 1.0d),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(2F, KeyframeAnimations.m_253004_(1d, 1d, 1d),
 							AnimationChannel.Interpolations.f_232229_)))
