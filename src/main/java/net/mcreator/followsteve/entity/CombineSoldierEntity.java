@@ -149,7 +149,7 @@ public class CombineSoldierEntity extends Monster implements RangedAttackMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		// The only one of the three mobs that sets a sixth attribute, f_22278_, to 0.3.
+		// A sixth attribute, f_22278_, is set to 0.3, as for the Pillagersynth.
 		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
 		return builder;
 	}

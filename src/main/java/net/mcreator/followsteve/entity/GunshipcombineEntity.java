@@ -127,7 +127,7 @@ public class GunshipcombineEntity extends Monster implements RangedAttackMob {
 				} else {
 					double distanceSq = GunshipcombineEntity.this.m_20280_(target);
 					// 64 is a squared distance, so the eye position is re-aimed only within 8
-					// blocks. Farther away, the goal keeps the first aim point set in m_8056_.
+					// blocks. Farther away, the goal keeps the aim point it set last.
 					if (distanceSq < 64) {
 						Vec3 targetEye = target.m_20299_(1);
 						GunshipcombineEntity.this.f_21342_.m_6849_(targetEye.f_82479_, targetEye.f_82480_, targetEye.f_82481_, 0D);
@@ -239,7 +239,7 @@ public class GunshipcombineEntity extends Monster implements RangedAttackMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		// 10 is the flying speed. It is separate from the 0.3 ground speed above.
+		// 10 is the knockback resistance; the flying speed below is 0.3, like the ground speed.
 		builder = builder.m_22268_(Attributes.f_22278_, 10);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;

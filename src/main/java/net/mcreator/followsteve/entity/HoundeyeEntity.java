@@ -196,7 +196,7 @@ public class HoundeyeEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The attribute values are 0.4, 17, 0, 0 and 32, each set on a copy built from the Mob
+		// The attribute values are 0.4, 17, 0, 0 and 32, each added to a builder from the Mob
 		// base. A zero value here means that attribute contributes nothing.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);

@@ -37,7 +37,7 @@ public class StridercombineEntity extends Monster implements RangedAttackMob {
 
 	public StridercombineEntity(EntityType<StridercombineEntity> type, Level world) {
 		super(type, world);
-		// The value 3 replaces the 0.6 used by the other entities in this package.
+		// A step height of 3, as for the gunship, where most entities in this package use 0.6.
 		m_274367_(3f);
 		f_21364_ = 0;
 		m_21557_(false);
@@ -124,8 +124,7 @@ public class StridercombineEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The 100 and 64 here are the largest values set in this package. The final 10 applies to
-		// the same attribute that the Pillagersynth sets to 0.3.
+		// The final 10 applies to the same attribute that the Pillagersynth sets to 0.3.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 100);

@@ -68,7 +68,7 @@ public class VortigauntEntity extends Monster {
 		m_274367_(0.6f);
 		// No experience is dropped on death.
 		f_21364_ = 0;
-		// Persistence is turned off, so the mob may be removed when far from players.
+		// The AI stays on.
 		m_21557_(false);
 	}
 

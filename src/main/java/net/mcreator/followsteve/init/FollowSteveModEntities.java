@@ -52,9 +52,9 @@ public class FollowSteveModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "follow_steve");
 	/**
-	 * Mob entries share one pattern: velocity updates on, update interval 3, and tracking range 32
-	 * or 64. The same constructor reference is passed as the custom client factory, so each entity
-	 * class needs a constructor matching that factory as well as the server one.
+	 * Mob entries share one pattern: velocity updates on, update interval 3, and tracking range
+	 * mostly 32 or 64. The same constructor reference is passed as the custom client factory, so
+	 * each entity class needs a constructor matching that factory as well as the server one.
 	 */
 	public static final RegistryObject<EntityType<PillagersynthEntity>> PILLAGERSYNTH = register("pillagersynth", EntityType.Builder.<PillagersynthEntity>m_20704_(PillagersynthEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32)
 			.setUpdateInterval(3).setCustomClientFactory(PillagersynthEntity::new).m_20699_(0.6f, 1.8f));
@@ -67,7 +67,7 @@ public class FollowSteveModEntities {
 			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * This entry and others that call m_20719_ (GUNSHIPCOMBINE, H_EPROJ, ANTLION_GUARD_APPEARING,
-	 * XEN_CREATURE_SPAWN) differ from the rest only by that call. Removing it changes that type's
+	 * XEN_CREATURE_SPAWN) have that call, which the rest lack. Removing it changes that type's
 	 * builder flags and nothing else here.
 	 */
 	public static final RegistryObject<EntityType<StridercombineEntity>> STRIDERCOMBINE = register("stridercombine", EntityType.Builder.<StridercombineEntity>m_20704_(StridercombineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -126,7 +126,7 @@ public class FollowSteveModEntities {
 	public static final RegistryObject<EntityType<AntlionGuardEntity>> ANTLION_GUARD = register("antlion_guard",
 			EntityType.Builder.<AntlionGuardEntity>m_20704_(AntlionGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AntlionGuardEntity::new).m_20699_(2f, 2f));
 	/**
-	 * Here m_20719_ comes before setCustomClientFactory, while other entries put it last. The
+	 * Here m_20719_ comes before setCustomClientFactory, while other entries put it after. The
 	 * builder calls each configure one field, so their order in the chain does not matter.
 	 */
 	public static final RegistryObject<EntityType<AntlionGuardAppearingEntity>> ANTLION_GUARD_APPEARING = register("antlion_guard_appearing",
@@ -210,8 +210,8 @@ public class FollowSteveModEntities {
 	 * after entity types are registered. Calling get() earlier, for example from a static
 	 * initializer, would fail. Only the types whose classes expose createAttributes() are listed.
 	 * The MISC projectile types (S_GUNPROJ, ST_GUNPROJ, G_GUNPROJ, COMB_GUN_PROJ, VORT_PROJ,
-	 * BULLSQUIDPROJ, ENERGYORBPROJ, POISON_LION_PROJ) are deliberately absent. H_EPROJ is
-	 * registered as MONSTER and is therefore included. A type registered twice here would have its
+	 * BULLSQUIDPROJ, ENERGYORBPROJ, POISON_LION_PROJ) are deliberately absent. H_EPROJ has
+	 * createAttributes() and is therefore included. A type registered twice here would have its
 	 * first attribute set replaced.
 	 */
 	@SubscribeEvent

@@ -142,8 +142,7 @@ public class Modelantlion_guard<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty, so no part moves with limb swing, head yaw or pitch, and the model stays in its
-	 * built pose.
+	 * Left empty, so the parts keep their built poses unless an animation moves them.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

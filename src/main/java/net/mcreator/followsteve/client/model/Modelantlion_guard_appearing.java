@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A static model with no animation: every pose below is fixed, and rendering goes through the
- * single root part "all".
+ * Rendering goes through the single root part "all", which the appear animation moves.
  */
 public class Modelantlion_guard_appearing<T extends Entity> extends EntityModel<T> {
 	/**
@@ -151,8 +150,7 @@ public class Modelantlion_guard_appearing<T extends Entity> extends EntityModel<
 	}
 
 	/**
-	 * This is left empty on purpose. No part moves with limb swing, age or head angles, so the
-	 * entity always shows the fixed pose.
+	 * Left empty, so the parts keep their built poses unless an animation moves them.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -124,8 +124,7 @@ public class Modelantlion_new<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Poses are never reset or changed here, so every part stays as defined in createBodyLayer on
-	 * every frame.
+	 * Left empty, so the parts keep their built poses unless an animation moves them.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -105,7 +105,7 @@ public class Modelantlion_new_appear<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Static model, no animation.
+		// Left empty, so the parts keep their built poses unless an animation moves them.
 	}
 
 	@Override

@@ -85,8 +85,7 @@ public class Modelgunship<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(meshdefinition, 512, 512);
 	}
 	/**
-	 * Nothing here changes any part pose, so the model always shows the poses set in
-	 * createBodyLayer.
+	 * Left empty, so the parts keep their built poses unless an animation moves them.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -116,8 +116,7 @@ public class Modelhcrab_zomb<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 	/**
-	 * Nothing here changes any part pose, so legs and arms stay at the rotations set in
-	 * createBodyLayer.
+	 * Left empty, so the parts keep their built poses unless an animation moves them.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

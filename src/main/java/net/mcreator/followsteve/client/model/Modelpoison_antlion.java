@@ -123,12 +123,10 @@ public class Modelpoison_antlion<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Because no pose changes are applied, every part keeps the pose set at layer creation on
-	 * every frame.
+	 * Left empty, so the parts keep their built poses unless an animation moves them.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The model has no animation
 	}
 
 	/**

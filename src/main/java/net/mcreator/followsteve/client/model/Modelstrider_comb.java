@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Static strider model built from seven root parts. Each part carries its own cubes and child
+ * Strider model built from seven root parts. Each part carries its own cubes and child
  * parts, so the whole mesh comes from createBodyLayer alone.
  */
 public class Modelstrider_comb<T extends Entity> extends EntityModel<T> {
@@ -53,8 +53,8 @@ public class Modelstrider_comb<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Units are model pixels. Each leg is split into an upper part (pivot y -208) and a lower part
-	 * (pivot y -108). The upper shin cube runs from 94 to 99, ending at -208 + 99 = -109, one
-	 * pixel above the lower part's first cube at -108 - 1 = -109. The lower leg's last cube ends
+	 * (pivot y -108). The upper shin cube runs from 94 to 99, ending at -208 + 99 = -109, where
+	 * the lower part's first cube starts, at -108 - 1 = -109. The lower leg's last cube ends
 	 * at -108 + 98 + 34 = 24.
 	 */
 	public static LayerDefinition createBodyLayer() {
@@ -269,8 +269,7 @@ public class Modelstrider_comb<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty, so no part is ever re-posed. The model always renders in the pose set in
-	 * createBodyLayer.
+	 * Left empty, so the parts keep their built poses unless an animation moves them.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,

@@ -52,8 +52,7 @@ public class AlcontRenderer extends MobRenderer<AlcontEntity, Modelalien_control
 
         @Override
         public void m_6973_(AlcontEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-            // Animation runs before the base setup, so the base model's own pose changes are
-            // applied on top and win.
+            // Animation runs before the base setup, which changes no part.
             this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
             super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
         }

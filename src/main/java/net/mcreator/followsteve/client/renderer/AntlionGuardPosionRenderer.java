@@ -42,7 +42,7 @@ public class AntlionGuardPosionRenderer extends MobRenderer<AntlionGuardPosionEn
                 // Swim plays from the entity's second state at normal speed.
                 this.m_233385_(entity.animationState1, antlion_newSwimAnimation.swim, ticks, 1f);
                 // Walk is driven by limb swing rather than time, so it plays only while the entity
-                // moves; later calls overwrite earlier ones on shared parts.
+                // moves; on shared parts its values add to the earlier ones.
                 this.m_267799_(antlion_guardWalkAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
             }
         };

@@ -40,8 +40,8 @@ public class AntlionGuardRenderer extends MobRenderer<AntlionGuardEntity, Modela
                 // Attack at normal speed, from the entity's first state.
                 this.m_233385_(entity.animationState0, antlion_guardAttackAnimation.attack, ticks, 1f);
                 this.m_233385_(entity.animationState1, antlion_newSwimAnimation.swim, ticks, 1f);
-                // Walk follows limb swing, so it is still when the entity stands; applied last, it
-                // wins on parts it shares with attack or swim.
+                // Walk follows limb swing, so it is still when the entity stands; on parts it
+                // shares with attack or swim, its values add to theirs.
                 this.m_267799_(antlion_guardWalkAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
             }
         };

@@ -40,8 +40,8 @@ public class AntlionRenderer extends MobRenderer<AntlionEntity, Modelantlion_new
                 this.m_233385_(entity.animationState0, antlion_newSwimAnimation.swim, ticks, 1f);
                 // Run animation scales with limb swing, so it fades out as movement stops.
                 this.m_267799_(antlion_newWalkAnimation.run, limbSwing, limbSwingAmount, 1f, 1f);
-                // Idle is applied last, so where it moves the same parts as swim or run it
-                // overrides them.
+                // Idle is applied last; where it moves the same parts as swim or run, its values
+                // add to theirs.
                 this.m_233385_(entity.animationState2, antlion_newIdleAnimation.idle, ticks, 1f);
             }
         };

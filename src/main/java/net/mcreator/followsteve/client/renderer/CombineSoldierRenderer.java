@@ -43,7 +43,7 @@ public class CombineSoldierRenderer extends MobRenderer<CombineSoldierEntity, Mo
               // Parts are reset first, or rotations from the last frame would add up.
               this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
               this.m_267799_(combine_soldierWalkAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-              // Idle reads animationState1, where the other renderers read animationState2.
+              // Idle reads animationState1, where some other renderers read animationState2.
               this.m_233385_(entity.animationState1, combine_soldierIdleAnimation.idle, ageInTicks, 1f);
           }
 
